@@ -1,0 +1,21 @@
+// Bukkit stand-in: runs tasks on a tick clock that moves only by tick().
+package org.bukkit.scheduler;
+
+import java.util.ArrayList;
+
+public class BukkitScheduler {
+	private ArrayList<Runnable> tasks = new ArrayList<Runnable>();
+	private long now;
+
+	public void scheduleAsyncRepeatingTask(Object plugin, Runnable task, long delay, long period) {
+		long start = now + delay;
+		tasks.add(() -> { if(now >= start && (now - start) % period == 0) task.run(); });
+	}
+
+	public void tick(long ticks) {
+		while(ticks-- > 0) {
+			now++;
+			for(Runnable t : tasks) t.run();
+		}
+	}
+}
