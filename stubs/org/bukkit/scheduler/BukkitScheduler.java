@@ -1,4 +1,4 @@
-// Bukkit stand-in: runs tasks on a tick clock that moves only by tick().
+// Bukkit stand-in: runs sync tasks on the main thread, on a tick clock that moves only by tick().
 package org.bukkit.scheduler;
 
 import java.util.ArrayList;
@@ -7,7 +7,7 @@ public class BukkitScheduler {
 	private ArrayList<Runnable> tasks = new ArrayList<Runnable>();
 	private long now;
 
-	public void scheduleAsyncRepeatingTask(Object plugin, Runnable task, long delay, long period) {
+	public void scheduleSyncRepeatingTask(Object plugin, Runnable task, long delay, long period) {
 		long start = now + delay;
 		tasks.add(() -> { if(now >= start && (now - start) % period == 0) task.run(); });
 	}

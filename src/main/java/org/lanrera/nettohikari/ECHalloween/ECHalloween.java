@@ -38,10 +38,10 @@ public class ECHalloween extends JavaPlugin {
 	
 	/**
 	 * Period and first delay are 6000 ticks each; at 20 ticks per second that is five minutes. The
-	 * task runs off the main server thread.
+	 * task runs on the main server thread.
 	 */
 	private void cycle() {
-		getServer().getScheduler().scheduleAsyncRepeatingTask(this, new Runnable(){
+		getServer().getScheduler().scheduleSyncRepeatingTask(this, new Runnable(){
 
 			@Override
 			public void run() {
@@ -59,8 +59,7 @@ public class ECHalloween extends JavaPlugin {
 			return;
 		}
 		
-		// Picks an index in 0..n-1; the loop counts players to find the one at that index. The
-		// list is read again per call, so a join or quit in between can shift or skip the pick.
+		// Picks an index in 0..n-1; the loop counts players to find the one at that index.
 		int rnd = randomGenerator.nextInt(getServer().getOnlinePlayers().length);
 		
 		for(Player p : getServer().getOnlinePlayers()) {
